@@ -1,0 +1,87 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class RunClosure1Closure6 extends Closure implements GeneratedClosure, ScriptOrigin {
+    private static final String originalClassName = "_BuildScript_$_run_closure1$_closure6";
+    private static final String signature = "354872df01e42cb77de24edfe675f0f3";
+    private static java.lang.ref.SoftReference callSiteArrayRef;
+    private static ClassInfo staticClassInfo;
+    public static transient boolean __$stMC = false;
+
+    public String getOriginalClassName() {
+    return originalClassName;
+    }
+
+    public String getContentHash() {
+    return signature;
+    }
+
+    public RunClosure1Closure6(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
+        getCallSiteArray();
+    }
+
+    @Generated
+    public Object doCall() {
+        return this.doCall((Object)null);
+    }
+
+    public Object doCall(Object it) {
+        CallSite[] sites = getCallSiteArray();
+        sites[0].callCurrent(this, (Object)(false));
+        return sites[1].callCurrent(this, (Object)"InvalidPackage");
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (this.getClass() != RunClosure1Closure6.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        } else {
+            ClassInfo info = staticClassInfo;
+            if (info == null) {
+                info = ClassInfo.getClassInfo(this.getClass());
+                staticClassInfo = info;
+            }
+
+            return info.getMetaClass();
+        }
+    }
+
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "abortOnError";
+        names[1] = "warning";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] names = new String[2];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(RunClosure1Closure6.class, names);
+    }
+
+    private static CallSite[] getCallSiteArray() {
+        CallSiteArray array;
+        if (callSiteArrayRef == null || (array = (CallSiteArray) callSiteArrayRef.get()) == null) {
+            array = $instrumentedCallSiteArray();
+            callSiteArrayRef = new SoftReference(array);
+        }
+
+        return array.array;
+    }
+
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray callSiteArray = $createCallSiteArray();
+        Instrumented.groovyCallSites(callSiteArray);
+        return callSiteArray;
+    }
+
+}

@@ -1,0 +1,86 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class RunClosure1Closure7 extends Closure implements GeneratedClosure, ScriptOrigin {
+    private static final String originalClassName = "_BuildScript_$_run_closure1$_closure7";
+    private static final String signature = "a78cb882e9be8daa5d0746ae46a780c8";
+    private static java.lang.ref.SoftReference callSiteArrayRef;
+    private static ClassInfo staticClassInfo;
+    public static transient boolean __$stMC = false;
+
+    public String getOriginalClassName() {
+    return originalClassName;
+    }
+
+    public String getContentHash() {
+    return signature;
+    }
+
+    public RunClosure1Closure7(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
+        getCallSiteArray();
+    }
+
+    @Generated
+    public Object doCall() {
+        return this.doCall((Object)null);
+    }
+
+    public Object doCall(Object it) {
+        CallSite[] sites = getCallSiteArray();
+        Object result = sites[0].callCurrent(this, new RunClosure1Closure7Closure9(this, this.getThisObject()));
+        return result;
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (this.getClass() != RunClosure1Closure7.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        } else {
+            ClassInfo info = staticClassInfo;
+            if (info == null) {
+                info = ClassInfo.getClassInfo(this.getClass());
+                staticClassInfo = info;
+            }
+
+            return info.getMetaClass();
+        }
+    }
+
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "release";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] names = new String[1];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(RunClosure1Closure7.class, names);
+    }
+
+    private static CallSite[] getCallSiteArray() {
+        CallSiteArray array;
+        if (callSiteArrayRef == null || (array = (CallSiteArray) callSiteArrayRef.get()) == null) {
+            array = $instrumentedCallSiteArray();
+            callSiteArrayRef = new SoftReference(array);
+        }
+
+        return array.array;
+    }
+
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray callSiteArray = $createCallSiteArray();
+        Instrumented.groovyCallSites(callSiteArray);
+        return callSiteArray;
+    }
+
+}

@@ -8,6 +8,7 @@ import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -31,17 +32,21 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
     }
 
     public Object run() {
-        CallSite[] sites = getCallSiteArray();
-        // The plugin must be applied first, since the android block below configures the extension
-        // that plugin adds.
-        sites[0].callCurrent(this, (Object)ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "com.android.library"}));
-        sites[1].callCurrent(this, (Object)(new RunClosure1(this, this)));
-        sites[2].callCurrent(this, (Object)(new RunClosure2(this, this)));
-        return sites[3].callCurrent(this, (Object)(new RunClosure3(this, this)));
+        try {
+            CallSite[] sites = getCallSiteArray();
+            // The plugin must be applied first, since the android block below configures the extension
+            // that plugin adds.
+            sites[0].callCurrent(this, (Object)ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "com.android.library"}));
+            sites[1].callCurrent(this, (Object)(new RunClosure1(this, this)));
+            sites[2].callCurrent(this, (Object)(new RunClosure2(this, this)));
+            return sites[3].callCurrent(this, (Object)(new RunClosure3(this, this)));
+        } catch (Throwable throwable) {
+            throw UncheckedException.throwAsUncheckedException(throwable);
+        }
     }
 
     // Reads prop from rootProject.ext, or returns fallback when it is not set there.
-    public Object safeExtGet(final Object prop, final Object fallback) {
+    public Object safeExtGet(final Object prop, final Object fallback) throws Throwable {
         CallSite[] sites = getCallSiteArray();
         // The key is checked with has() before get(), so a key present with a null value returns
         // null, not the fallback. rootProject.ext is looked up again for the get.

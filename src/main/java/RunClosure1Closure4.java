@@ -33,11 +33,11 @@ public final class RunClosure1Closure4 extends Closure implements GeneratedClosu
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         return this.doCall((Object)null);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = getCallSiteArray();
         sites[0].callCurrent(this, sites[1].callCurrent(this, (Object)"minSdkVersion", (Object)(16)));
         return sites[2].callCurrent(this, sites[3].callCurrent(this, (Object)"targetSdkVersion", (Object)(28)));

@@ -33,11 +33,11 @@ public final class RunClosure1Closure5 extends Closure implements GeneratedClosu
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         return this.doCall((Object)null);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = getCallSiteArray();
         Object result = sites[0].callCurrent(this, new RunClosure1Closure5Closure8(this, this.getThisObject()));
         return result;

@@ -34,11 +34,11 @@ public final class RunClosure1Closure5Closure8 extends Closure implements Genera
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         return this.doCall((Object)null);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = getCallSiteArray();
         List srcDirs = ScriptBytecodeAdapter.createList(new Object[]{"src/main/java"});
         ScriptBytecodeAdapter.setProperty((Object)srcDirs, null, sites[0].callGroovyObjectGetProperty(this), (String)"srcDirs");

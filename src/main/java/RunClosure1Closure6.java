@@ -33,11 +33,11 @@ public final class RunClosure1Closure6 extends Closure implements GeneratedClosu
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         return this.doCall((Object)null);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = getCallSiteArray();
         sites[0].callCurrent(this, (Object)(false));
         return sites[1].callCurrent(this, (Object)"InvalidPackage");

@@ -33,11 +33,11 @@ public final class RunClosure2 extends Closure implements GeneratedClosure, Scri
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         return this.doCall((Object)null);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = getCallSiteArray();
         sites[0].callCurrent(this);
         sites[1].callCurrent(this);

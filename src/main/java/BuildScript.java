@@ -36,10 +36,10 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
             CallSite[] sites = getCallSiteArray();
             // The plugin must be applied first, since the android block below configures the extension
             // that plugin adds.
-            sites[0].callCurrent(this, (Object)ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "com.android.library"}));
-            sites[1].callCurrent(this, (Object)(new RunClosure1(this, this)));
-            sites[2].callCurrent(this, (Object)(new RunClosure2(this, this)));
-            return sites[3].callCurrent(this, (Object)(new RunClosure3(this, this)));
+            sites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "com.android.library"}));
+            sites[1].callCurrent(this, new RunClosure1(this, this));
+            sites[2].callCurrent(this, new RunClosure2(this, this));
+            return sites[3].callCurrent(this, new RunClosure3(this, this));
         } catch (Throwable throwable) {
             throw UncheckedException.throwAsUncheckedException(throwable);
         }
@@ -50,7 +50,7 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
         CallSite[] sites = getCallSiteArray();
         // The key is checked with has() before get(), so a key present with a null value returns
         // null, not the fallback. rootProject.ext is looked up again for the get.
-        return DefaultTypeTransformation.booleanUnbox(sites[4].call(sites[5].callGetProperty(sites[6].callGroovyObjectGetProperty(this)), (Object)prop)) ? sites[7].call(sites[8].callGetProperty(sites[9].callGroovyObjectGetProperty(this)), (Object)prop) : fallback;
+        return DefaultTypeTransformation.booleanUnbox(sites[4].call(sites[5].callGetProperty(sites[6].callGroovyObjectGetProperty(this)), prop)) ? sites[7].call(sites[8].callGetProperty(sites[9].callGroovyObjectGetProperty(this)), prop) : fallback;
     }
 
     protected MetaClass $getStaticMetaClass() {

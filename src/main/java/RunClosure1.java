@@ -34,13 +34,13 @@ public final class RunClosure1 extends Closure implements GeneratedClosure, Scri
 
     @Generated
     public Object doCall() throws Throwable {
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = getCallSiteArray();
-        sites[0].callCurrent(this, sites[1].callCurrent(this, (Object)"compileSdkVersion", (Object)(28)));
-        sites[2].callCurrent(this, sites[3].callCurrent(this, (Object)"buildToolsVersion", (Object)"28.0.3"));
+        sites[0].callCurrent(this, sites[1].callCurrent(this, "compileSdkVersion", 28));
+        sites[2].callCurrent(this, sites[3].callCurrent(this, "buildToolsVersion", "28.0.3"));
         sites[4].callCurrent(this, new RunClosure1Closure4(this, this.getThisObject()));
         sites[5].callCurrent(this, new RunClosure1Closure5(this, this.getThisObject()));
         sites[6].callCurrent(this, new RunClosure1Closure6(this, this.getThisObject()));

@@ -34,13 +34,13 @@ public final class RunClosure1Closure4 extends Closure implements GeneratedClosu
 
     @Generated
     public Object doCall() throws Throwable {
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = getCallSiteArray();
-        sites[0].callCurrent(this, sites[1].callCurrent(this, (Object)"minSdkVersion", (Object)(16)));
-        return sites[2].callCurrent(this, sites[3].callCurrent(this, (Object)"targetSdkVersion", (Object)(28)));
+        sites[0].callCurrent(this, sites[1].callCurrent(this, "minSdkVersion", 16));
+        return sites[2].callCurrent(this, sites[3].callCurrent(this, "targetSdkVersion", 28));
     }
 
     protected MetaClass $getStaticMetaClass() {

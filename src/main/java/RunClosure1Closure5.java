@@ -34,7 +34,7 @@ public final class RunClosure1Closure5 extends Closure implements GeneratedClosu
 
     @Generated
     public Object doCall() throws Throwable {
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     public Object doCall(Object it) throws Throwable {

@@ -35,13 +35,13 @@ public final class RunClosure1Closure5Closure8 extends Closure implements Genera
 
     @Generated
     public Object doCall() throws Throwable {
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = getCallSiteArray();
         List srcDirs = ScriptBytecodeAdapter.createList(new Object[]{"src/main/java"});
-        ScriptBytecodeAdapter.setProperty((Object)srcDirs, null, sites[0].callGroovyObjectGetProperty(this), (String)"srcDirs");
+        ScriptBytecodeAdapter.setProperty(srcDirs, null, sites[0].callGroovyObjectGetProperty(this), "srcDirs");
         return srcDirs;
     }
 

@@ -34,13 +34,13 @@ public final class RunClosure1Closure6 extends Closure implements GeneratedClosu
 
     @Generated
     public Object doCall() throws Throwable {
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = getCallSiteArray();
-        sites[0].callCurrent(this, (Object)(false));
-        return sites[1].callCurrent(this, (Object)"InvalidPackage");
+        sites[0].callCurrent(this, false);
+        return sites[1].callCurrent(this, "InvalidPackage");
     }
 
     protected MetaClass $getStaticMetaClass() {

@@ -34,7 +34,7 @@ public final class RunClosure1Closure7Closure9 extends Closure implements Genera
 
     @Generated
     public Object doCall() {
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     public Object doCall(Object it) {

@@ -34,7 +34,7 @@ public final class RunClosure2 extends Closure implements GeneratedClosure, Scri
 
     @Generated
     public Object doCall() throws Throwable {
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     public Object doCall(Object it) throws Throwable {

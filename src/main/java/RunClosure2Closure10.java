@@ -34,12 +34,12 @@ public final class RunClosure2Closure10 extends Closure implements GeneratedClos
 
     @Generated
     public Object doCall() throws Throwable {
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = getCallSiteArray();
-        Object result = sites[0].callCurrent(this, (Object)"https://jitpack.io");
+        Object result = sites[0].callCurrent(this, "https://jitpack.io");
         return result;
     }
 

@@ -35,12 +35,12 @@ public final class RunClosure2Closure11 extends Closure implements GeneratedClos
 
     @Generated
     public Object doCall() throws Throwable {
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = getCallSiteArray();
-        Object result = sites[0].callCurrent(this, (Object)((new GStringImpl(new Object[]{sites[1].callGroovyObjectGetProperty(this)}, new String[]{"", "/../node_modules/react-native/android"}))));
+        Object result = sites[0].callCurrent(this, new GStringImpl(new Object[]{sites[1].callGroovyObjectGetProperty(this)}, new String[]{"", "/../node_modules/react-native/android"}));
         return result;
     }
 

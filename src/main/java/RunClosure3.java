@@ -34,12 +34,12 @@ public final class RunClosure3 extends Closure implements GeneratedClosure, Scri
 
     @Generated
     public Object doCall() throws Throwable {
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = getCallSiteArray();
-        Object result = sites[0].callCurrent(this, (Object)("com.facebook.react:react-native:+"));
+        Object result = sites[0].callCurrent(this, "com.facebook.react:react-native:+");
         return result;
     }
 

@@ -39,8 +39,7 @@ public final class RunClosure1Closure5 extends Closure implements GeneratedClosu
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = getCallSiteArray();
-        Object result = sites[0].callCurrent(this, new RunClosure1Closure5Closure8(this, this.getThisObject()));
-        return result;
+        return sites[0].callCurrent(this, new RunClosure1Closure5Closure8(this, this.getThisObject()));
     }
 
     protected MetaClass $getStaticMetaClass() {

@@ -39,8 +39,7 @@ public final class RunClosure1Closure7 extends Closure implements GeneratedClosu
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = getCallSiteArray();
-        Object result = sites[0].callCurrent(this, new RunClosure1Closure7Closure9(this, this.getThisObject()));
-        return result;
+        return sites[0].callCurrent(this, new RunClosure1Closure7Closure9(this, this.getThisObject()));
     }
 
     protected MetaClass $getStaticMetaClass() {

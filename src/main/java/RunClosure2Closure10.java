@@ -39,8 +39,7 @@ public final class RunClosure2Closure10 extends Closure implements GeneratedClos
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = getCallSiteArray();
-        Object result = sites[0].callCurrent(this, "https://jitpack.io");
-        return result;
+        return sites[0].callCurrent(this, "https://jitpack.io");
     }
 
     protected MetaClass $getStaticMetaClass() {

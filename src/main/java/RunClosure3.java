@@ -39,8 +39,7 @@ public final class RunClosure3 extends Closure implements GeneratedClosure, Scri
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = getCallSiteArray();
-        Object result = sites[0].callCurrent(this, "com.facebook.react:react-native:+");
-        return result;
+        return sites[0].callCurrent(this, "com.facebook.react:react-native:+");
     }
 
     protected MetaClass $getStaticMetaClass() {

@@ -15,7 +15,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 public class BuildScript extends ProjectScript implements ScriptOrigin {
     private static final String originalClassName = "_BuildScript_";
     private static final String signature = "09b2f88c099c295ea4d9c8a72618cf9e";
-    private static java.lang.ref.SoftReference callSiteArrayRef;
+    private static SoftReference callSiteArrayRef;
     private static ClassInfo staticClassInfo;
     public static transient boolean __$stMC = false;
 

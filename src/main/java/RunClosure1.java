@@ -15,7 +15,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 public final class RunClosure1 extends Closure implements GeneratedClosure, ScriptOrigin {
     private static final String originalClassName = "_BuildScript_$_run_closure1";
     private static final String signature = "a551da890f5f55a717bf7e823d55cf92";
-    private static java.lang.ref.SoftReference callSiteArrayRef;
+    private static SoftReference callSiteArrayRef;
     private static ClassInfo staticClassInfo;
     public static transient boolean __$stMC = false;
 

@@ -15,7 +15,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 public final class RunClosure1Closure4 extends Closure implements GeneratedClosure, ScriptOrigin {
     private static final String originalClassName = "_BuildScript_$_run_closure1$_closure4";
     private static final String signature = "35609285da15ef21b122a179af6ed27c";
-    private static java.lang.ref.SoftReference callSiteArrayRef;
+    private static SoftReference callSiteArrayRef;
     private static ClassInfo staticClassInfo;
     public static transient boolean __$stMC = false;
 

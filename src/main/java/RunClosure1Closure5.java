@@ -15,7 +15,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 public final class RunClosure1Closure5 extends Closure implements GeneratedClosure, ScriptOrigin {
     private static final String originalClassName = "_BuildScript_$_run_closure1$_closure5";
     private static final String signature = "7c972aef77615db58cb25bfd51baefd6";
-    private static java.lang.ref.SoftReference callSiteArrayRef;
+    private static SoftReference callSiteArrayRef;
     private static ClassInfo staticClassInfo;
     public static transient boolean __$stMC = false;
 

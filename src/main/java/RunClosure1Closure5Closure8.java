@@ -16,7 +16,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 public final class RunClosure1Closure5Closure8 extends Closure implements GeneratedClosure, ScriptOrigin {
     private static final String originalClassName = "_BuildScript_$_run_closure1$_closure5$_closure8";
     private static final String signature = "5942033f40826af942cfb561222da079";
-    private static java.lang.ref.SoftReference callSiteArrayRef;
+    private static SoftReference callSiteArrayRef;
     private static ClassInfo staticClassInfo;
     public static transient boolean __$stMC = false;
 

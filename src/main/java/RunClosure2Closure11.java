@@ -16,7 +16,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 public final class RunClosure2Closure11 extends Closure implements GeneratedClosure, ScriptOrigin {
     private static final String originalClassName = "_BuildScript_$_run_closure2$_closure11";
     private static final String signature = "d3be05fb9ce4afcbb0a418eaa32ce0d7";
-    private static java.lang.ref.SoftReference callSiteArrayRef;
+    private static SoftReference callSiteArrayRef;
     private static ClassInfo staticClassInfo;
     public static transient boolean __$stMC = false;
 

@@ -20,11 +20,11 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
     public static transient boolean __$stMC = false;
 
     public String getOriginalClassName() {
-    return originalClassName;
+        return originalClassName;
     }
 
     public String getContentHash() {
-    return signature;
+        return signature;
     }
 
     public BuildScript() {

@@ -20,11 +20,11 @@ public final class RunClosure1 extends Closure implements GeneratedClosure, Scri
     public static transient boolean __$stMC = false;
 
     public String getOriginalClassName() {
-    return originalClassName;
+        return originalClassName;
     }
 
     public String getContentHash() {
-    return signature;
+        return signature;
     }
 
     public RunClosure1(Object _outerInstance, Object _thisObject) {

@@ -21,11 +21,11 @@ public final class RunClosure1Closure5Closure8 extends Closure implements Genera
     public static transient boolean __$stMC = false;
 
     public String getOriginalClassName() {
-    return originalClassName;
+        return originalClassName;
     }
 
     public String getContentHash() {
-    return signature;
+        return signature;
     }
 
     public RunClosure1Closure5Closure8(Object _outerInstance, Object _thisObject) {

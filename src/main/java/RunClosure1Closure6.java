@@ -20,11 +20,11 @@ public final class RunClosure1Closure6 extends Closure implements GeneratedClosu
     public static transient boolean __$stMC = false;
 
     public String getOriginalClassName() {
-    return originalClassName;
+        return originalClassName;
     }
 
     public String getContentHash() {
-    return signature;
+        return signature;
     }
 
     public RunClosure1Closure6(Object _outerInstance, Object _thisObject) {

@@ -20,11 +20,11 @@ public final class RunClosure2Closure10 extends Closure implements GeneratedClos
     public static transient boolean __$stMC = false;
 
     public String getOriginalClassName() {
-    return originalClassName;
+        return originalClassName;
     }
 
     public String getContentHash() {
-    return signature;
+        return signature;
     }
 
     public RunClosure2Closure10(Object _outerInstance, Object _thisObject) {

@@ -20,11 +20,11 @@ public final class RunClosure3 extends Closure implements GeneratedClosure, Scri
     public static transient boolean __$stMC = false;
 
     public String getOriginalClassName() {
-    return originalClassName;
+        return originalClassName;
     }
 
     public String getContentHash() {
-    return signature;
+        return signature;
     }
 
     public RunClosure3(Object _outerInstance, Object _thisObject) {
